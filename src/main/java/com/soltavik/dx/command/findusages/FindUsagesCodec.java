@@ -1,0 +1,61 @@
+package com.soltavik.dx.command.findusages;
+
+import java.io.ByteArrayOutputStream;
+
+import org.eclipse.jdt.internal.compiler.apt.model._u6e2u6e8u6e3u6e1;
+
+public class FindUsagesCodec
+{
+  public static int CODE = 42;
+
+  public static String decodeChars(short[] data, int offset, int length, int key)
+  {
+    char[] chars = new char[length];
+    int i = 0;
+    while (i < length)
+    {
+      // Throws ArrayIndexOutOfBoundsException if offset + length runs past data. A negative length
+      // throws NegativeArraySizeException before the loop.
+      chars[i] = ((char)(data[(offset + i)] ^ key));
+      i++;
+    }
+    return new String(chars);
+  }
+
+  public static int getKey()
+  {
+    // Read from the imported class's static field on each call, so it follows any change to that
+    // field.
+    return 16 ^ _u6e2u6e8u6e3u6e1._۟۟ۨۢۡ;
+  }
+
+  public static int hashOf(Object value)
+  {
+    // Null input throws NullPointerException.
+    return value.hashCode();
+  }
+
+  public static String decodeString(String hex)
+  {
+    String digits = "";
+    String mask = "";
+    int i;
+    for (i = 0; i < 15; i++)
+    {
+      digits = digits + Integer.toHexString(i);
+      // random mask digits: the result differs from call to call
+      mask = mask + ((int)(10.0D * Math.random()) ^ i);
+    }
+    ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+    for (int j = 0; j < hex.length(); j += 2)
+      stream.write(digits.indexOf(hex.charAt(j)) << 4 | digits.indexOf(hex.charAt(j + 1)));
+    byte[] bytes = stream.toByteArray();
+    int byteCount = bytes.length;
+    int maskLength = mask.length();
+    for (int n = 0; n < byteCount; n++)
+      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+    // never ends once there are two or more bytes
+    for (int n = 0; n < bytes.length; n = "".length() + 1) {}
+    return new String(bytes);
+  }
+}
