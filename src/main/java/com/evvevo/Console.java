@@ -1,30 +1,28 @@
 package com.evvevo;
 
 import android.support.v4.content.res._u6e7u6e5u6dfu6df;
-import android.support.v4.internal.u6e5u6e7u6e1u6e3;
 
-import com.codec.StringCodecF;
+import com.soltavik.dx.ssa.StringCodecF;
 import com.brineno.core.StringCodecDelta;
 import com.brineno.util.StringCodecEpsilon;
-import com.android.cglib.dx.strings.secondary._u6dfu6dfu6e7u6e1u6df;
-import com.android.cglib.dx.strings.xorcodec._u6e3u6e5u6e0u6e0;
+import com.android.cglib.dx.strings.secondary.StringDecoder2;
+import com.android.cglib.dx.strings.xorcodec.StringDecoder7;
 import com.androlua.ScriptConstants;
-import com.androlua.ScriptStrings;
-import com.tencent.connect.auth._u6dfu6e5u6e1u6e5u6e1;
+import com.tencent.connect.a._u6dfu6e2u6e2u6e0u6e0;
 import com.tencent.connect.auth._u6dfu6e6u6e8u6e5u6e0;
 import com.tencent.connect.share._u6dfu6e5u6e3u6e1u6e1;
-import com.tencent.open.text._u6dfu6dfu6e1u6dfu6e0;
-import com.tencent.open.decoder._u6e4u6e5u6e3u6e2;
+import com.tencent.open.b._u6dfu6dfu6e1u6dfu6e0;
+import com.tencent.open.c._u6e4u6e5u6e3u6e2;
 import com.tencent.qq.widget._u6dfu6e5u6e5u6dfu6e1;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-import net.lingala.zip4j.exception._u6dfu6e6u6e3u6e8u6e6;
-import net.lingala.zip4j.model._u6dfu6e2u6e8u6e6u6e2;
+import net.lingala.zip4j.exception.HexXorStringDecoder;
+import net.lingala.zip4j.exception.RandomKeyHexDecoder;
 
 import org.eclipse.jdt.internal.compiler.apt.model._u6e2u6e8u6e3u6e1;
-import org.eclipse.jdt.internal.compiler.apt.util._u6dfu6e4u6e2u6e0u6e6;
+import org.eclipse.jdt.internal.compiler.RandomHexXorDecoder;
 import org.eclipse.jdt.internal.compiler.flow._u6e3u6e7u6e7;
 
 public class Console {
@@ -47,32 +45,32 @@ public class Console {
 						status = L.pcall(0, 0, 0);
 					if (status != 0)
 						throw new LuaException(
-								_u6dfu6dfu6e7u6e1u6df._۟ۧۡ۟ۤ(encoded, 0, StringCodecF.seed ^ 0x19, 1837)
+								StringDecoder2.decodeChars(encoded, 0, StringCodecF.seed ^ 0x17, 1837)
 								+ args[i] 
-								+ _u6dfu6e4u6e2u6e0u6e6._۟۠ۢۦۣ(encoded, 15, _u6e3u6e5u6e0u6e0._۟ۦۧۦۥ ^ 0xfffffffa, 1513)
+								+ RandomHexXorDecoder.xorShorts(encoded, 15, StringDecoder7.KEY ^ 0xfffffffa, 1513)
 								+ L.toString(_u6e7u6e5u6dfu6df._ۣ۟ۧۤۤ ^ 0x41));
 				}
 				return;
 			}
 
 			// No scripts given: run input line by line until end of input or the terminating line.
-			System.out.println(StringCodecF.decode(encoded, 17, _u6dfu6e6u6e8u6e5u6e0._ۣۨۤۡ ^ 0x23, 3049));
+			System.out.println(StringCodecF.decodeChars(encoded, 17, _u6dfu6e6u6e8u6e5u6e0._ۣۨۤۡ ^ 0x23, 3049));
 			BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
-			System.out.print(_u6dfu6e5u6e1u6e5u6e1._ۣ۟ۧۧ(encoded, 45, _u6dfu6dfu6e1u6dfu6e0._ۣ۠ۧ ^ 0x40, 3162));
+			System.out.print(_u6dfu6e2u6e2u6e0u6e0._۟۠ۡۢ۟(encoded, 45, _u6dfu6dfu6e1u6dfu6e0._ۣ۠ۧ ^ 0x40, 3162));
 			String line;
 			while ((line = reader.readLine()) != null) {
-				if (line.equals(u6e5u6e7u6e1u6e3.ۦۤۦۥ(encoded, 47, StringCodecDelta.seed ^ 0x2e, 1161)))
+				if (line.equals(StringCodecDelta.xorChars(encoded, 47, StringCodecDelta.seed ^ 0x2e, 1161)))
 					break;
 				// Each line is compiled as a separate chunk, so a statement cannot span lines and
 				// locals do not carry over to the next line.
 				int status = L.LloadBuffer(line.getBytes(),
-						_u6dfu6e2u6e8u6e6u6e2._ۢۡۦۣ(encoded, 51, _u6dfu6e5u6e3u6e1u6e1._ۨۧۧۤ ^ 0xfffffffe, 2879));
+						HexXorStringDecoder.xorShorts(encoded, 51, _u6dfu6e5u6e3u6e1u6e1._ۨۧۧۤ ^ 0xfffffffe, 2879));
 				if (status == 0)
 					status = L.pcall(0, 0, 0);
 				// A failing line is reported on standard error, and the loop continues with the
 				// next line.
 				if (status != 0) {
-					System.err.println(StringCodecEpsilon.decode(encoded, 63, ScriptConstants.seed ^ 0x17, 2183)
+					System.err.println(StringCodecEpsilon.xorChars(encoded, 63, ScriptConstants.seed ^ 0x17, 2183)
 							+ line);
 					System.err.println(L.toString(~_u6e3u6e7u6e7.ۥۣۧ));
 				}
@@ -108,9 +106,9 @@ public class Console {
 			2237, 2215, 1817, 1799};
 
 	public Console() {
-		if (_u6dfu6e6u6e3u6e8u6e6._ۣۢۧ۠() >= 0) {
+		if (RandomKeyHexDecoder.computeMask() >= 0) {
 			Double d = Double
-					.decode(ScriptStrings.decodeString("qyT5f8yayy579Bg7"));
+					.valueOf(StringDecoder2.decodeString("qyT5f8yayy579Bg7"));
 			System.out.println(d);
 		}
 	}

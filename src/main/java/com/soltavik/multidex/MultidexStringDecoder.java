@@ -1,6 +1,6 @@
 package com.soltavik.multidex;
 
-import com.android.cglib.dx.strings.secondary._u6dfu6dfu6e7u6e1u6df;
+import com.android.cglib.dx.strings.secondary.StringDecoder2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,7 +67,7 @@ public class MultidexStringDecoder {
 		// 0x1D flips only bits 0, 2, 3 and 4, so the sign and upper bits of the seed pass through
 		// unchanged.
 		int seed1 = 0x1D;
-		int seed2 = _u6dfu6dfu6e7u6e1u6df._۟۟ۦۣۢ;
+		int seed2 = StringDecoder2.KEY;
 		return seed1 ^ seed2;
 	}
 }

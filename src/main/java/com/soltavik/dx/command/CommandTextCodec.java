@@ -29,8 +29,8 @@ public class CommandTextCodec {
     }
 
     public static int getKey() {
-        // 0xfffffffb flips every bit except bit 2 of CstStringDecryptorA.seed, read on each call.
-        return 0xfffffffb ^ CstStringDecryptorA.seed;
+        // 0xfffffffb flips every bit except bit 2 of CstStringDecryptorA.KEY, read on each call.
+        return 0xfffffffb ^ CstStringDecryptorA.KEY;
     }
 
     public static String decode(String s) {

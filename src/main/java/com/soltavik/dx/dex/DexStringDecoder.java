@@ -24,8 +24,8 @@ public class DexStringDecoder
 
   public static int getKey()
   {
-    // Follows MultidexStringDecoder.KEY, read anew on every call.
-    return 0xD ^ MultidexStringDecoder.KEY;
+    // Follows MultidexStringDecoder.key, read anew on every call.
+    return 0xD ^ MultidexStringDecoder.key;
   }
 
   public static int hashOf(Object value)

@@ -1,6 +1,6 @@
 package com.soltavik.dx.util;
 
-import com.codec.StringCodecG;
+import com.soltavik.dx.ssa.back.StringCodecG;
 
 import java.io.ByteArrayOutputStream;
 

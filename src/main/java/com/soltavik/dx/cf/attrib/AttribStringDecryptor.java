@@ -68,6 +68,6 @@ public class AttribStringDecryptor {
     }
 
     public static int keyConstant() {
-        return FindUsagesCodec.KEY_B ^ 0xFFFFFFEB;
+        return FindUsagesCodec.CODE ^ 0xFFFFFFEB;
     }
 }

@@ -1,6 +1,6 @@
 package com.soltavik.dx.cf.iface;
 
-import com.android.cglib.dx.strings.secondary._u6dfu6dfu6e7u6e1u6df;
+import com.android.cglib.dx.strings.secondary.StringDecoder2;
 
 public class IfaceStringCodec {
     public static int seed;
@@ -25,7 +25,7 @@ public class IfaceStringCodec {
     }
 
     public static int getKey() {
-        return 0xffffffcc ^ _u6dfu6dfu6e7u6e1u6df._۟۟ۦۣۢ;
+        return 0xffffffcc ^ StringDecoder2.KEY;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.soltavik.dx.io.instructions;
 
-import com.codec.StringCodecF;
+import com.soltavik.dx.ssa.StringCodecF;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,8 +24,8 @@ public class InstructionBytesCodec
 
   public static int getKey()
   {
-    // Follows StringCodecF.KEY, read anew on every call.
-    return 0xFFFFFFC4 ^ StringCodecF.KEY;
+    // Follows StringCodecF.seed, read anew on every call.
+    return 0xFFFFFFC4 ^ StringCodecF.seed;
   }
 
   public static int hashOf(Object value)

@@ -51,7 +51,7 @@ public class StringCodecB {
     public static int getKey() {
         // XOR with 0xFFFFFFB4 flips bits 8 to 31 too, so a non-negative field gives a negative
         // key.
-        return InstructionBytesCodec.SEED ^ 0xFFFFFFB4;
+        return InstructionBytesCodec.CODE ^ 0xFFFFFFB4;
 
     }
 

@@ -71,7 +71,7 @@ public class StringCodecE {
 
     public static int getKey() {
         // XOR with 0x20 flips only bit 5, so a field of 0x41 gives 0x61.
-        return StringDecryptor.SEED ^ 0x20;
+        return StringDecryptor.key ^ 0x20;
 
 
     }

@@ -1,6 +1,6 @@
 package com.android.cglib.dx.strings.xorcodec;
 
-import com.codec.StringCodecH;
+import com.soltavik.dx.ssa.back.StringCodecH;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,10 +19,10 @@ public  class  StringDecoder6 {
     }
 
     /**
-     * Follows StringCodecH.KEY, which is public and writable.
+     * Follows StringCodecH.seed, which is public and writable.
      */
     public static int getKey() {
-        return (0xffffffd0 ^ StringCodecH.KEY);
+        return (0xffffffd0 ^ StringCodecH.seed);
     }
 
     public static String decodeString(String text) {

@@ -1,0 +1,5 @@
+package com.andlua;
+
+public class LuaConstants {
+    public static int seed = 48;
+}

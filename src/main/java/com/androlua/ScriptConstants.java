@@ -1,0 +1,5 @@
+package com.androlua;
+
+public class ScriptConstants {
+    public static int seed = 24;
+}

@@ -1,0 +1,5 @@
+package com.codec.strings.keys;
+
+public class SeedConstants {
+    public static int SEED = 11;
+}
