@@ -34,7 +34,7 @@ import org.luaj.vm2.lib.jse.LuajavaLib;
 public class LuaState {
 
 	/** Lua's status codes for a failed call, a failed compile and a file that cannot be read. */
-	public static final int LUA_ERRRUN = 2, LUA_ERRSYNTAX = 3, LUA_ERRFILE = 6;
+	static final int LUA_ERRRUN = 2, LUA_ERRSYNTAX = 3, LUA_ERRFILE = 6;
 
 	/** luaj 3.0.1 starts a runtime error with "source:line " where Lua writes "chunk:line: ". */
 	private static final Pattern POSITION = Pattern.compile("(.*?):(\\d+|\\?) (.*)", Pattern.DOTALL);
