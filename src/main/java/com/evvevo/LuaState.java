@@ -103,6 +103,9 @@ public class LuaState {
 		} catch (LuaError e) {
 			stack.add(message(e));
 			return LUA_ERRRUN;
+		} catch (StackOverflowError e) {
+			stack.add(LuaValue.valueOf("stack overflow"));
+			return LUA_ERRRUN;
 		}
 	}
 

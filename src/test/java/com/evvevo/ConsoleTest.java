@@ -76,7 +76,7 @@ class ConsoleTest {
 	@Test
 	void interactiveLinesRunOneByOneUntilEndOfInput() {
 		System.setIn(new ByteArrayInputStream(
-				"x = 5\nlocal y = 3\nprint(x, y)\nerror('boom')\nprint(x + 1)\n".getBytes()));
+				"x = 5\nlocal y = 3\nprint(x, y)\nerror('boom')\nfunction f() return f() + 1 end f()\nprint(x + 1)\n".getBytes()));
 
 		Console.main(new String[0]);
 
@@ -85,6 +85,7 @@ class ConsoleTest {
 		assertTrue(printed.contains("6\n"), printed);
 		assertTrue(reported.contains("error('boom')\n"), reported);
 		assertTrue(reported.contains("]:1: boom\n"), reported);
+		assertTrue(reported.contains("f()\nstack overflow\n"), reported);
 		assertFalse(reported.contains("print"), reported);
 	}
 }
