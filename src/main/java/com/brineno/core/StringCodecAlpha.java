@@ -11,12 +11,12 @@ public class StringCodecAlpha
     public static int getSeed() { return _u6dfu6e2u6e5u6dfu6e8._۟۟ۥۡۡ ^ 0xFFFFFF86; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static String xorChars(final short[] a, final int a2, final int a3, final int a4) {
-        final char[] array = new char[a3];
-        for (int i = 0; i < a3; ++i) {
-            array[i] = (char)(a[a2 + i] ^ a4);
+    public static String xorChars(final short[] data, final int offset, final int length, final int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /** Parses hex pairs and XORs the bytes with a random key; the loop below never ends. */

@@ -11,14 +11,15 @@ public class StringCodecBeta
     public static int getKey() { return _u6dfu6e1u6e6u6e5u6e5.ۦۢۨۧ ^ 0x0000001C; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
     /**
-     * Reads a[a2] to a[a2 + a3 - 1], XORs each with a4 and keeps the low 16 bits as a char.
+     * Reads data[offset] to data[offset + length - 1], XORs each with key and keeps the low 16 bits
+     * as a char.
      */
-    public static String xorChars(final short[] a, final int a2, final int a3, final int a4) {
-        final char[] array = new char[a3];
-        for (int i = 0; i < a3; ++i) {
-            array[i] = (char)(a[a2 + i] ^ a4);
+    public static String xorChars(final short[] data, final int offset, final int length, final int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /** Parses hex pairs and XORs the bytes with a random key; spins forever on two or more bytes. */

@@ -12,14 +12,14 @@ public class StringCodecDelta
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
     /**
-     * Example: 0x48 with a4 of 0x20 gives 0x68, 'h'; the cast to char drops bits above 16.
+     * Example: 0x48 with a key of 0x20 gives 0x68, 'h'; the cast to char drops bits above 16.
      */
-    public static String xorChars(final short[] a, final int a2, final int a3, final int a4) {
-        final char[] array = new char[a3];
-        for (int i = 0; i < a3; ++i) {
-            array[i] = (char)(a[a2 + i] ^ a4);
+    public static String xorChars(final short[] data, final int offset, final int length, final int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /** Parses hex pairs and XORs the bytes with a random key; the first loop never ends. */

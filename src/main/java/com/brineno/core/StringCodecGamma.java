@@ -11,14 +11,15 @@ public class StringCodecGamma
     public static int getKey() { return LuaConstants.seed ^ 0xFFFFFFB4; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
     /**
-     * a3 of 0 returns an empty string; a negative a3, or a2 + a3 past the end of a, throws.
+     * A length of 0 returns an empty string; a negative length, or offset + length past the end of
+     * data, throws.
      */
-    public static String xorChars(final short[] a, final int a2, final int a3, final int a4) {
-        final char[] array = new char[a3];
-        for (int i = 0; i < a3; ++i) {
-            array[i] = (char)(a[a2 + i] ^ a4);
+    public static String xorChars(final short[] data, final int offset, final int length, final int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /** Parses hex pairs and XORs the bytes with a random key; the first loop never ends. */

@@ -11,14 +11,15 @@ public class StringCodecEta
     public static int getKey() { return _u6dfu6e2u6e1u6e2.ۦۧۤ۠ ^ 0xFFFFFFAA; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
     /**
-     * Each short in a[a2] to a[a2 + a3 - 1] is XORed with a4 and narrowed to a char.
+     * Each short in data[offset] to data[offset + length - 1] is XORed with key and narrowed to a
+     * char.
      */
-    public static String xorChars(final short[] a, final int a2, final int a3, final int a4) {
-        final char[] array = new char[a3];
-        for (int i = 0; i < a3; ++i) {
-            array[i] = (char)(a[a2 + i] ^ a4);
+    public static String xorChars(final short[] data, final int offset, final int length, final int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /** Reads at negative indices, so any non-empty input throws. */

@@ -10,12 +10,12 @@ public class StringCodecZeta
     
     public static int getSeedMask() { return _u6dfu6dfu6e3u6dfu6e5.ۦۢۢۥ ^ 0xFFFFFFB5; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static String xorChars(final short[] a, final int a2, final int a3, final int a4) {
-        final char[] array = new char[a3];
-        for (int i = 0; i < a3; ++i) {
-            array[i] = (char)(a[a2 + i] ^ a4);
+    public static String xorChars(final short[] data, final int offset, final int length, final int key) {
+        final char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char)(data[offset + i] ^ key);
         }
-        return new String(array);
+        return new String(chars);
     }
 
     /** Parses hex pairs and XORs the bytes with a random key; the loop below never ends. */
