@@ -56,17 +56,12 @@ public class StringCodecB {
     }
 
     /**
-     * The low 16 bits of chars[off + i] ^ key become the char; s19 holds the same key on every
-     * pass.
+     * The low 16 bits of chars[off + i] ^ key become the char.
      */
     public static String decodeChars(short[] chars, int off, int len, int key) {
         char[] str = new char[len];
-        int os = 0;
-        int olen = str.length;
-        int s19 = key;
-        for (; os < olen; os++) {
-            s19 = key;
-            str[os] = (char) (chars[off + os] ^ s19);
+        for (int i = 0; i < len; i++) {
+            str[i] = (char) (chars[off + i] ^ key);
         }
         return new String(str);
     }

@@ -14,10 +14,7 @@ public class StringCodecC {
     public static String decodeChars(short[] chars, int off, int len, int key) {
         char[] str = new char[len];
         for (int i = 0; i < len; i++) {
-
-            char c = (char) (chars[off + i] ^ key);
-
-            str[i] = c;
+            str[i] = (char) (chars[off + i] ^ key);
         }
         return new String(str);
     }
