@@ -16,7 +16,7 @@ public class DexStringDecoder
     {
       // The char cast keeps 16 bits, so key bits above them have no effect: 0x0041 ^ 0x0020 gives
       // 0x0061.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);
@@ -54,7 +54,7 @@ public class DexStringDecoder
     int byteCount = bytes.length;
     int maskLength = mask.length();
     for (int n = "".length(); n < byteCount; n++)
-      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     return new String(bytes);
   }
 }

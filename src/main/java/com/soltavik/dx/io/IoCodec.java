@@ -16,7 +16,7 @@ public class IoCodec
     {
       // Running past the end of data throws ArrayIndexOutOfBoundsException. A negative length
       // throws NegativeArraySizeException.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);

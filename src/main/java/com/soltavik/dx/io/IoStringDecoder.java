@@ -16,7 +16,7 @@ public class IoStringDecoder
     {
       // Only the low 16 bits of the XOR are kept: 0x0041 ^ 0x0020 gives 0x0061. Zero length
       // returns an empty string.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);
@@ -52,7 +52,7 @@ public class IoStringDecoder
     int byteCount = bytes.length;
     int maskLength = mask.length();
     for (int n = 0; n < byteCount; n++)
-      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     // never ends once there are two or more bytes
     for (int n = "".length(); n < bytes.length; n = "".length() + 1) {}
     return new String(bytes);

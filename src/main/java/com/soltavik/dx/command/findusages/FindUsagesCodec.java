@@ -16,7 +16,7 @@ public class FindUsagesCodec
     {
       // Throws ArrayIndexOutOfBoundsException if offset + length runs past data. A negative length
       // throws NegativeArraySizeException before the loop.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);
@@ -53,7 +53,7 @@ public class FindUsagesCodec
     int byteCount = bytes.length;
     int maskLength = mask.length();
     for (int n = 0; n < byteCount; n++)
-      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     // never ends once there are two or more bytes
     for (int n = 0; n < bytes.length; n = "".length() + 1) {}
     return new String(bytes);

@@ -15,7 +15,7 @@ public class FindUsagesStringDecoder
     while (i < length)
     {
       // Only the key's low 16 bits survive the char cast. A length of zero gives an empty string.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);
@@ -53,7 +53,7 @@ public class FindUsagesStringDecoder
     int byteCount = bytes.length;
     int maskLength = mask.length();
     for (int n = "".length(); n < byteCount; n++)
-      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     return new String(bytes);
   }
 }

@@ -16,7 +16,7 @@ public class InstructionBytesCodec
     {
       // The char cast keeps 16 bits: 0x0041 ^ 0x0020 gives 0x0061. A negative length throws
       // NegativeArraySizeException.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);
@@ -54,7 +54,7 @@ public class InstructionBytesCodec
     int byteCount = bytes.length;
     int maskLength = mask.length();
     for (int n = 0; n < byteCount; n++)
-      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     return new String(bytes);
   }
 }

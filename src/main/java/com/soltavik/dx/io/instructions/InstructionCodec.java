@@ -16,7 +16,7 @@ public class InstructionCodec
     {
       // Zero length returns an empty string. A range past the end of data throws
       // ArrayIndexOutOfBoundsException.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);

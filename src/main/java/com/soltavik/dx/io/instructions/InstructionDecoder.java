@@ -15,7 +15,7 @@ public class InstructionDecoder
     while (i < length)
     {
       // Only the key's low 16 bits survive the char cast: 0x0041 ^ 0x0020 gives 0x0061.
-      chars[i] = ((char)(data[(offset + i)] ^ key));
+      chars[i] = (char)(data[offset + i] ^ key);
       i++;
     }
     return new String(chars);
@@ -40,7 +40,7 @@ public class InstructionDecoder
     int byteCount = bytes.length;
     int maskLength = mask.length();
     for (int n = 0; n < byteCount; n++)
-      bytes[n] = ((byte)(bytes[n] ^ mask.charAt(n % maskLength)));
+      bytes[n] = (byte)(bytes[n] ^ mask.charAt(n % maskLength));
     // never ends once there are two or more bytes
     for (int n = "".length(); n < bytes.length; n = "".length() + 1) {}
     return new String(bytes);

@@ -4,7 +4,7 @@ import com.soltavik.dx.ssa.back.StringCodecH;
 
 import java.io.ByteArrayOutputStream;
 
-public  class  StringDecoder6 {
+public class StringDecoder6 {
 
     public static int KEY = -79;
 
